@@ -8,7 +8,7 @@ import clojure.lang.Var;
 // The namespace's -main, taking no arguments: (println "Hello, World!")
 public final class main$_main extends AFunction {
 
-static public final Var printlnVar = (Var)(RT.var("clojure.core","println"));
+static public final Var printlnVar = RT.var("clojure.core","println");
 
 public Object invoke(){
 	return ((IFn)printlnVar.getRawRoot()).invoke("Hello, World!");

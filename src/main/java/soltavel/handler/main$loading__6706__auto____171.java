@@ -8,7 +8,7 @@ import clojure.lang.Var;
 // The ns form's loading function: (refer 'clojure.core) with Compiler/LOADER bound to this class's loader.
 public final class main$loading__6706__auto____171 extends AFunction {
 
-static public final Var referVar = (Var)(RT.var("clojure.core","refer"));
+static public final Var referVar = RT.var("clojure.core","refer");
 
 public Object invoke(){
 	Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()));

@@ -66,7 +66,7 @@ public class main {
        clojure.lang.Var var = cloneVar;
        Object f = (var.isBound())?var.get():null;
        if(f != null)
-         return (Object) ((clojure.lang.IFn) f).invoke(this);
+         return ((clojure.lang.IFn) f).invoke(this);
        else
          return super.clone();
      } catch (Throwable t) {

@@ -49,10 +49,10 @@ mainVar.bindRoot(new main$_main());
 		 {throw Util.sneakyThrow(t);}}
 
 static public void __init0(){
-inNsVar = (Var)(RT.var("clojure.core","in-ns"));
-nsSymbol = (AFn)(Symbol.intern(null, "zeetomic-core.handler.main"));
-coreSymbol = (AFn)(Symbol.intern(null, "clojure.core"));
-mainVar = (Var)(RT.var("zeetomic-core.handler.main","-main"));
+inNsVar = RT.var("clojure.core","in-ns");
+nsSymbol = Symbol.intern(null, "zeetomic-core.handler.main");
+coreSymbol = Symbol.intern(null, "clojure.core");
+mainVar = RT.var("zeetomic-core.handler.main","-main");
 // An arglists of one empty vector records that -main takes no arguments.
 mainVarMeta = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 1, RT.keyword(null, "column"), 63, RT.keyword(null, "file"), "soltavel/handler/main.clj"));
 }}

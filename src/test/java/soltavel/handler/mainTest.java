@@ -37,7 +37,7 @@ public void startPrintsHelloWorldAndTakesNoArguments(){
 public void loadingTheClassLoadsTheNamespace() throws Exception{
 	Class.forName("soltavel.handler.main");
 	Symbol nsSymbol = Symbol.intern(ns);
-	Object loadedLibs = ((Var)RT.var("clojure.core", "*loaded-libs*")).deref();
+	Object loadedLibs = RT.var("clojure.core", "*loaded-libs*").deref();
 	assertTrue(((IPersistentSet)((clojure.lang.IDeref)loadedLibs).deref()).contains(nsSymbol));
 	assertEquals("([])", RT.printString(RT.var(ns, "-main").meta().valAt(Keyword.intern("arglists"))));
 	assertSame(RT.var("clojure.core", "println"), Namespace.find(nsSymbol).getMapping(Symbol.intern("println")));
